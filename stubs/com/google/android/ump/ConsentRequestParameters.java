@@ -1,24 +1,17 @@
 // Stand-in for the User Messaging Platform's ConsentRequestParameters (see UserMessagingPlatform
-// in stubs/).
+// in stubs/): the stand-in asks no one, so no parameter is kept.
 package com.google.android.ump;
 
 public class ConsentRequestParameters {
-    private final boolean tagForUnderAgeOfConsent;
-
-    private ConsentRequestParameters(boolean tagForUnderAgeOfConsent) {
-        this.tagForUnderAgeOfConsent = tagForUnderAgeOfConsent;
-    }
 
     public static class Builder {
-        private boolean tagForUnderAgeOfConsent;
 
         public Builder setTagForUnderAgeOfConsent(boolean tagForUnderAgeOfConsent) {
-            this.tagForUnderAgeOfConsent = tagForUnderAgeOfConsent;
             return this;
         }
 
         public ConsentRequestParameters build() {
-            return new ConsentRequestParameters(tagForUnderAgeOfConsent);
+            return new ConsentRequestParameters();
         }
     }
 }

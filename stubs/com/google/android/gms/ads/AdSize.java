@@ -1,19 +1,12 @@
-// Stand-in for Google Mobile Ads' AdSize (see MobileAds in stubs/): a banner of the asked width in
-// dp and the standard banner height.
+// Stand-in for Google Mobile Ads' AdSize (see MobileAds in stubs/): the stand-in banner shows
+// nothing, so no size is kept.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 
 public class AdSize {
-    private final int width;
-    private final int height;
-
-    private AdSize(int width, int height) {
-        this.width = width;
-        this.height = height;
-    }
 
     public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int width) {
-        return new AdSize(width, 50);
+        return new AdSize();
     }
 }

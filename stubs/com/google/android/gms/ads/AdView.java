@@ -1,24 +1,20 @@
-// Stand-in for Google Mobile Ads' AdView (see MobileAds in stubs/): an empty view that keeps its
-// unit id and size, and loads nothing.
+// Stand-in for Google Mobile Ads' AdView (see MobileAds in stubs/): an empty view that loads
+// nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.view.View;
 
 public class AdView extends View {
-    private String adUnitId;
-    private AdSize adSize;
 
     public AdView(Context context) {
         super(context);
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
     }
 
     public void loadAd(AdRequest adRequest) {
