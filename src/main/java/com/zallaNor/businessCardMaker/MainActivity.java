@@ -48,14 +48,8 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
 
-        // Initialize the Mobile Ads SDK.
-        MobileAds.initialize(this, initializationStatus -> {
-        });
-
-        // Since we're loading the banner based on the adContainerView size, we need to wait until this
-        // view is laid out before we can get the width.
+        // The banner is loaded by initializeMobileAdsSdk, once consent allows ads.
         adContainerView = findViewById(R.id.endLayout1Id);
-        adContainerView.post(this::loadBanner);
 
 
         // consent form
@@ -127,8 +121,8 @@ public class MainActivity extends AppCompatActivity {
 
 
     /**
-     * Initialize the Mobile Ads SDK if the SDK has gathered consent aligned with the app's configured
-     * messages.
+     * Initialize the Mobile Ads SDK and load the banner if the SDK has gathered consent aligned with
+     * the app's configured messages.
      */
     private void initializeMobileAdsSdk() {
         // getAndSet returns the previous value, so true means an earlier call already got past
@@ -139,6 +133,10 @@ public class MainActivity extends AppCompatActivity {
 
         // Initialize the Google Mobile Ads SDK.
         MobileAds.initialize(this);
+
+        // Since we're loading the banner based on the adContainerView size, we need to wait until this
+        // view is laid out before we can get the width.
+        adContainerView.post(this::loadBanner);
 
     }
 

@@ -15,6 +15,7 @@ import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.ump.ConsentInformation;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,7 +34,7 @@ import java.util.Locale;
 @Config(shadows = MainActivityTest.CountingMobileAds.class)
 public class MainActivityTest {
 
-    /** Counts the guarded one-argument initialisation that MainActivity makes once consent allows ads. */
+    /** Counts every initialisation of the ads SDK that MainActivity makes. */
     @Implements(MobileAds.class)
     public static class CountingMobileAds {
         static int initializeCalls;
@@ -41,6 +42,15 @@ public class MainActivityTest {
         @Implementation
         protected static void initialize(Context context) {
             initializeCalls++;
+        }
+    }
+
+    /** Consent is required and the user has not answered the form yet. */
+    @Implements(ConsentInformation.class)
+    public static class PendingConsent {
+        @Implementation
+        protected boolean canRequestAds() {
+            return false;
         }
     }
 
@@ -65,6 +75,15 @@ public class MainActivityTest {
         assertTrue(banner.getChildAt(0) instanceof AdView);
         // Both the consent callback and onCreate's own check reach the guarded call.
         assertEquals(1, CountingMobileAds.initializeCalls);
+    }
+
+    @Test
+    @Config(shadows = PendingConsent.class)
+    public void noAdsBeforeConsent() {
+        FrameLayout banner = activity.findViewById(R.id.endLayout1Id);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, banner.getChildCount());
+        assertEquals(0, CountingMobileAds.initializeCalls);
     }
 
     @Test
