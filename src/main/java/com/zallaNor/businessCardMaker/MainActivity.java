@@ -95,9 +95,9 @@ public class MainActivity extends AppCompatActivity {
         }
 
         //buttons
-        createLogo = (Button) findViewById(R.id.createLogoId);
-        createCard = (Button) findViewById(R.id.createCardId);
-        createPoster = (Button) findViewById(R.id.createPosterId);
+        createLogo = findViewById(R.id.createLogoId);
+        createCard = findViewById(R.id.createCardId);
+        createPoster = findViewById(R.id.createPosterId);
 
         createLogo.setOnClickListener(view -> {
             Intent intent = new Intent(MainActivity.this, EditorActivity.class);
@@ -175,7 +175,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
         // Buttons
-        Button rate = (Button) dialog.findViewById(R.id.rate);
+        Button rate = dialog.findViewById(R.id.rate);
         rate.setOnClickListener(v -> {
 
             // Rate app and open it on play store
@@ -186,15 +186,15 @@ public class MainActivity extends AppCompatActivity {
             dialog.cancel();
         });
 
-        Button rateno = (Button) dialog.findViewById(R.id.exit);
-        rateno.setOnClickListener(v -> {
+        Button exit = dialog.findViewById(R.id.exit);
+        exit.setOnClickListener(v -> {
             dialog.cancel();
             // onBackPressed never calls super, so this button is the only path by which back ends
             // the activity.
             finish();
         });
 
-        Button cancel = (Button) dialog.findViewById(R.id.cancel);
+        Button cancel = dialog.findViewById(R.id.cancel);
         cancel.setOnClickListener(v -> dialog.cancel());
 
         // Show dialog
@@ -232,8 +232,7 @@ public class MainActivity extends AppCompatActivity {
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 
-        // Despite its name, this holds the display density (pixels per dp), not a width.
-        float widthPixels = outMetrics.density;
+        float density = outMetrics.density;
         float adWidthPixels = adContainerView.getWidth();
         // If the ad hasn't been laid out, default to the full screen width.
         if (adWidthPixels == 0) {
@@ -241,7 +240,7 @@ public class MainActivity extends AppCompatActivity {
         }
         // Converts pixels to dp, e.g. a 1080 px container at density 2.75 gives 392 dp. The cast
         // truncates.
-        int adWidth = (int) (adWidthPixels / widthPixels);
+        int adWidth = (int) (adWidthPixels / density);
         // The SDK chooses the banner height for this width in the current orientation.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
